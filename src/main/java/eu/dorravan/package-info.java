@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.dorravan.eu/")
+package eu.dorravan;
+
+import javax.xml.bind.annotation.XmlSchema;
